@@ -3,6 +3,7 @@ package saml;
 import java.io.File;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 
@@ -19,9 +20,16 @@ import saml.protocol.Terminate;
  */
 public class Example {
 
-    public static void main(String[] args) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ArtifactResolve.class, ArtifactResponse.class,
+    /**
+     * Makes a JAXBContext for the six message classes.
+     */
+    static JAXBContext context() throws JAXBException {
+        return JAXBContext.newInstance(ArtifactResolve.class, ArtifactResponse.class,
                 Extensions.class, StatusDetail.class, Terminate.class, KeyInfoConfirmationDataType.class);
+    }
+
+    public static void main(String[] args) throws Exception {
+        JAXBContext context = context();
         Object message = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(message).getClass().getName());
         Marshaller marshaller = context.createMarshaller();

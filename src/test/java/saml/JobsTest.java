@@ -28,7 +28,7 @@ import saml.protocol.StatusDetail;
 import saml.protocol.Terminate;
 
 /**
- * One test a job of ../shared/jobs.md, each through a JAXBContext for the six classes.
+ * One test a job of ../shared/jobs.md, each through the example's JAXBContext.
  */
 public class JobsTest {
 
@@ -45,8 +45,7 @@ public class JobsTest {
      * its child elements in order, then unmarshals it.
      */
     private static Object roundTrip(Object message, String... expected) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ArtifactResolve.class, ArtifactResponse.class,
-                Extensions.class, StatusDetail.class, Terminate.class, KeyInfoConfirmationDataType.class);
+        JAXBContext context = Example.context();
         Document document = newDocument();
         context.createMarshaller().marshal(message, document);
         Element root = document.getDocumentElement();
